@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.tags;
+import net.minecraft.world.level.block.Block;
+public class BlockTags {
+	public static final TagKey<Block> INCORRECT_FOR_IRON_TOOL = new TagKey<>(), INCORRECT_FOR_DIAMOND_TOOL = new TagKey<>();
+}
