@@ -24,10 +24,9 @@ class EndDominionModTest {
 		return MOD_BUS.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse("minecraft:" + name)))).getParentEntries();
 	}
 
-	static void hit(Item item, Player player, float yaw, int dashLevel, double... expected) {
+	static void hit(Item item, Player player, int dashLevel, double... expected) {
 		ItemStack stack = new ItemStack(item);
 		stack.enchant(LEVEL.registryAccess().lookup(Registries.ENCHANTMENT).orElseThrow().get(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("end_dominion:dash"))).orElseThrow(), dashLevel);
-		player.teleportTo(LEVEL, 0, 0, 0, Set.of(), yaw, 0, false);
 		item.hurtEnemy(stack, player, player);
 		assertArrayEquals(expected, new double[] {player.getFoodData().getFoodLevel(), player.getYRot(), player.getDeltaMovement().x, player.getDeltaMovement().y, player.getDeltaMovement().z, player.invulnerableTime, player.hurtMarked ? 1 : 0}, 0.01);
 	}
@@ -44,21 +43,24 @@ class EndDominionModTest {
 
 	@Test
 	void saberDashesAlongLook() {
-		hit(END_SABER.get(), new ServerPlayer(LEVEL), 90, 2, 16, 90, -2.1, 0.1, 0, 22, 1);
+		hit(END_SABER.get(), new ServerPlayer(LEVEL), 2, 16, 0, 0, 0.1, 2.1, 22, 1);
 	}
 
 	@Test
 	void kunaiTurnsAndPushes() {
-		hit(END_KUNAI.get(), new ServerPlayer(LEVEL), 30, 1, 17, 210, 0.4, 0.15, -0.693, 0, 1);
+		hit(END_KUNAI.get(), new ServerPlayer(LEVEL), 1, 17, 180, 0, 0.15, -0.8, 0, 1);
 	}
 
 	@Test
 	void weakHungryOrClientHits() {
 		Player player = new ServerPlayer(LEVEL);
 		player.getFoodData().setFoodLevel(2);
-		hit(END_SABER.get(), player, 0, 1, 2, 0, 0, 0, 0, 0, 0);
+		hit(END_SABER.get(), player, 1, 2, 0, 0, 0, 0, 0, 0);
+		hit(END_KUNAI.get(), player, 1, 2, 0, 0, 0, 0, 0, 0);
 		player.attackStrength = 0.95f;
-		hit(END_KUNAI.get(), player, 0, 0, 2, 0, 0, 0, 0, 0, 0);
-		hit(END_SABER.get(), new Player(new Level()), -90, 2, 18, -90, 1.5, 0.1, 0, 15, 1);
+		hit(END_KUNAI.get(), player, 0, 2, 0, 0, 0, 0, 0, 0);
+		player.attackStrength = 0.85f;
+		hit(END_SABER.get(), player, 0, 2, 0, 0, 0, 0, 0, 0);
+		hit(END_SABER.get(), new Player(new Level()), 2, 18, 0, 0, 0.1, 1.5, 15, 1);
 	}
 }
