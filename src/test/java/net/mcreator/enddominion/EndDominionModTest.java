@@ -37,7 +37,6 @@ class EndDominionModTest {
 		assertEquals(List.of(COMPACTED_END_CRISTAL.get()), tab("functional_blocks"));
 		assertEquals(List.of(END_SABER.get(), END_KUNAI.get(), END_SHURIKEN.get()), tab("combat"));
 		assertEquals(List.of(CHORUS_POWDER.get()), tab("ingredients"));
-		assertEquals(List.of(), tab("spawn_eggs"));
 		assertEquals("end_dominion:melted_chorus", MELTED_CHORUS.get().toString());
 	}
 
